@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import com.melvozo.guideforminecraft.MainActivity;
 
 public class Splash_Screen extends AppCompatActivity{
 
