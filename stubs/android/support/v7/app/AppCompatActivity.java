@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity, which Maven Central does not serve.
+// Stand-in for the support library.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

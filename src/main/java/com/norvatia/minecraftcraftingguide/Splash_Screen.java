@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.melvozo.guideforminecraft.MainActivity;
 
 public class Splash_Screen extends AppCompatActivity{
+    private Handler myHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,7 +16,7 @@ public class Splash_Screen extends AppCompatActivity{
 
         // The main screen opens after a fixed 5000 ms delay, about five seconds, whatever loading
         // takes.
-        Handler myHandler = new Handler();
+        myHandler = new Handler();
         myHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -26,5 +27,11 @@ public class Splash_Screen extends AppCompatActivity{
                 startActivity(goMain);
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
     }
 }

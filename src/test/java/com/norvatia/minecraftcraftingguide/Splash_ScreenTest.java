@@ -14,11 +14,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class Splash_ScreenTest {
     @Test
     public void opensMainAfterFiveSeconds() {
+        Robolectric.buildActivity(Splash_Screen.class).setup().destroy();
         Splash_Screen splash = Robolectric.setupActivity(Splash_Screen.class);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertFalse(splash.isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class, shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdListener, which Maven Central does not serve.
+// Stand-in for the Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
