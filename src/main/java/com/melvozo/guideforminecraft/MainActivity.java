@@ -3,6 +3,6 @@ package com.melvozo.guideforminecraft;
 import android.support.v7.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
-    static void access$000(MainActivity activity) {
+    static void adClosed(MainActivity activity) {
     }
 }

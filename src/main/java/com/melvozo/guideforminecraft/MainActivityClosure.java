@@ -11,7 +11,7 @@ class MainActivityClosure extends AdListener {
 
     @Override
     public void onAdClosed() {
-        // When the ad is closed, control goes back to the activity through its access$000 method.
-        MainActivity.access$000(this.activity);
+        // When the ad is closed, control goes back to the activity through its adClosed method.
+        MainActivity.adClosed(this.activity);
     }
 }
